@@ -1,0 +1,3 @@
+package co.classplus.app.data.model.studentprofile.batch
+
+class BatchProgressModel(val batchId: Int, val batchName: String, val itemType: Int, val itemId: String, val courseCompleted: Boolean)
